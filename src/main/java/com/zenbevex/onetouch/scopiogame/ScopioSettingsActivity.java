@@ -122,6 +122,15 @@ public class ScopioSettingsActivity extends ScopioBaseActivity implements View.O
         switchMusic.setChecked(SharedPrefUtils.getMusicStatus());
     }
 
+    /**
+     * The offline promo banner's android:onClick, as on the help screen.
+     */
+    public void onClickActionBtn(View view) {
+        if (view.getId() == R.id.bottom_engine_ads_rl_child_banner) {
+            ScopioCommonUtils.openPlayStore(this, "com.zenbevex.fitnessapp");
+        }
+    }
+
     @Override
     public void onChangeNetworkStatus(boolean connectedStatus) {
         manageViews(connectedStatus);
