@@ -13,6 +13,14 @@ public class AdView extends View {
         super(context);
     }
 
+    /**
+     * With no ad to show, the view takes no room.
+     */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        setMeasuredDimension(0, 0);
+    }
+
     public void setAdSize(AdSize adSize) {
     }
 

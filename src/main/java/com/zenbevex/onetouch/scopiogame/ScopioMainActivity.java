@@ -231,10 +231,12 @@ public class ScopioMainActivity extends ScopioBaseActivity implements View.OnCli
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
 
-        // Back opens the exit confirmation; other keys go straight to the default handling.
+        // Back opens the exit confirmation and is consumed, so the menu stays under the dialog;
+        // other keys go straight to the default handling.
         if (keyCode == KeyEvent.KEYCODE_BACK) {
 
             showExitDialog();
+            return true;
         }
         return super.onKeyDown(keyCode, event);
     }
