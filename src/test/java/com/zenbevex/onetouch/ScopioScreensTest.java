@@ -238,6 +238,8 @@ public class ScopioScreensTest {
         assertEquals(View.GONE, adBanner.getVisibility());
         assertEquals(View.VISIBLE, promo.getVisibility());
         assertOpensStore(help, help.findViewById(R.id.bottom_engine_ads_rl_child_banner), STORE + "com.zenbevex.fitnessapp");
+        ScopioSettingsActivity settings = open(ScopioSettingsActivity.class, null);
+        assertOpensStore(settings, settings.findViewById(R.id.bottom_engine_ads_rl_child_banner), STORE + "com.zenbevex.fitnessapp");
 
         // The level screen checks on resume.
         startApp();
