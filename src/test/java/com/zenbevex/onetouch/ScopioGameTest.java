@@ -110,6 +110,11 @@ public class ScopioGameTest {
             Dialog dialog = playToWin();
             assertEquals("Level " + playedLevels[gameType - 1],
                     ((TextView) dialog.findViewById(R.id.txtViewForLevel)).getText().toString());
+            if (playedLevels[gameType - 1] == 50) {
+                // The last level shows the closing dialog, whose Next closes the game screen.
+                dialog.findViewById(R.id.imgViewForNext).performClick();
+                assertTrue(game.isFinishing());
+            }
         }
     }
 

@@ -633,9 +633,9 @@ public class ScopioGameActivity extends ScopioBaseActivity {
 
                             // The level is won only when no 1 or 2 is left anywhere in the matrix.
                             if (isLevelCompleted()) {
-                                // Level 100 shows the closing dialog; every other level shows the
+                                // Level 50 shows the closing dialog; every other level shows the
                                 // next-level dialog.
-                                if (selectedLevel != 100) {
+                                if (selectedLevel != 50) {
                                     isGameComplete = true;
                                     playWinFunction();
                                     getGoForNextDialog();
