@@ -18,6 +18,7 @@ import com.zenbevex.onetouch.scopiolevel.ScopioLevelData;
 import com.zenbevex.onetouch.scopiolevel.ScopioLevelManager;
 import com.zenbevex.onetouch.scopioresources.ScopioResourceManager;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -49,6 +50,11 @@ public class ScopioGameTest {
     private ScopioLevelActivity levels;
     private ScopioGameActivity game;
     private View board;
+
+    @Before
+    public void startWithANewDatabaseHelper() throws Exception {
+        ScopioScreensTest.forgetDatabaseHelper();
+    }
 
     /**
      * Starts the app, unlocks the level and taps it on the grid of its mode.

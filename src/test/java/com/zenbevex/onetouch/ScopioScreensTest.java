@@ -14,6 +14,7 @@ import android.widget.GridView;
 import android.widget.TextView;
 
 import com.zenbevex.onetouch.scopiocommon.ScopioCommonUtils;
+import com.zenbevex.onetouch.scopiocommon.ScopioDatabaseHelper;
 import com.zenbevex.onetouch.scopiogame.ScopioGameActivity;
 import com.zenbevex.onetouch.scopiogame.ScopioHelpActivity;
 import com.zenbevex.onetouch.scopiogame.ScopioMainActivity;
@@ -25,6 +26,7 @@ import com.zenbevex.onetouch.scopiosplash.ScopioSplashActivity;
 import com.zenbevex.onetouch.scopioutil.SharedPrefUtils;
 import com.zenbevex.onetouch.scopioutil.SoundUtils;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,6 +37,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
+import java.lang.reflect.Field;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
@@ -54,6 +57,23 @@ public class ScopioScreensTest {
 
     static <T extends Activity> T open(Class<T> screen, Intent intent) {
         return Robolectric.buildActivity(screen, intent).setup().get();
+    }
+
+    /**
+     * The app keeps one database helper, but each test is a new app with its own files.
+     */
+    @Before
+    public void startWithANewDatabaseHelper() throws Exception {
+        forgetDatabaseHelper();
+    }
+
+    static void forgetDatabaseHelper() throws Exception {
+        Field helper = ScopioDatabaseHelper.class.getDeclaredField("databaseHelper");
+        helper.setAccessible(true);
+        if (helper.get(null) != null) {
+            ((ScopioDatabaseHelper) helper.get(null)).close();
+        }
+        helper.set(null, null);
     }
 
     /**
@@ -104,6 +124,7 @@ public class ScopioScreensTest {
         assertSame(splash, ScopioSplashActivity.splashActivity);
         assertEquals(ScopioMainActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
         ScopioLevelManager manager = new ScopioLevelManager();
+        assertSame(ScopioDatabaseHelper.getHelperInstance(), ScopioDatabaseHelper.getHelperInstance());
         for (int gameType = 1; gameType <= 4; gameType++) {
             List<ScopioLevelData> levels = manager.getLevelsData(gameType);
             assertEquals(50, levels.size());

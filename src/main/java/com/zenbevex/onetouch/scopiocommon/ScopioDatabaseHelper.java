@@ -31,10 +31,14 @@ public class ScopioDatabaseHelper extends OrmLiteSqliteOpenHelper {
     }
 
     /**
-     * Builds a new helper on every call, so each caller gets its own DAO cache.
+     * Builds the helper on the first call and hands that one to every caller, so all share one
+     * connection and DAO cache.
      */
-    public static ScopioDatabaseHelper getHelperInstance(){
-        return new ScopioDatabaseHelper(ScopioApplicationInstance.getInstance().getApplicationContext());
+    public static synchronized ScopioDatabaseHelper getHelperInstance(){
+        if (databaseHelper == null) {
+            databaseHelper = new ScopioDatabaseHelper(ScopioApplicationInstance.getInstance().getApplicationContext());
+        }
+        return databaseHelper;
     }
 
     @Override
