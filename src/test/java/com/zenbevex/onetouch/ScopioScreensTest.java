@@ -181,6 +181,16 @@ public class ScopioScreensTest {
         assertNull(ScopioSplashActivity.splashActivity);
     }
 
+    @Test
+    public void clearTaskStartsTheScreenInANewTask() {
+        ScopioMainActivity menu = startApp();
+        int flags = Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK;
+        menu.startActivityClearTask(ScopioHelpActivity.class, null);
+        assertEquals(flags, shadowOf(menu).getNextStartedActivity().getFlags() & flags);
+        ScopioCommonUtils.launchActivityWithClearTask(menu, ScopioHelpActivity.class, null);
+        assertEquals(flags, shadowOf(menu).getNextStartedActivity().getFlags() & flags);
+    }
+
     private static Dialog pressBack(Activity activity) {
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));

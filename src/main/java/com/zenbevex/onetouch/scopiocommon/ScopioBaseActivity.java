@@ -158,7 +158,7 @@ public abstract class ScopioBaseActivity extends AppCompatActivity implements Sc
     public void startActivityClearTask(Class activityName, Bundle bundle) {
 
         Intent intent = new Intent(this, activityName);
-        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         if (bundle != null)
             intent.putExtras(bundle);
         startActivity(intent);

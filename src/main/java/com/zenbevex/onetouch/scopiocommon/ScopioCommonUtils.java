@@ -122,7 +122,7 @@ public final class ScopioCommonUtils {
                                                    Bundle bundle) {
 
         Intent intent = new Intent(context, activityName);
-        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         if (bundle != null)
             intent.putExtras(bundle);
         if (context != null)
