@@ -239,7 +239,6 @@ public abstract class ScopioBaseActivity extends AppCompatActivity implements Sc
 
         @Override
         public void run() {
-            Toast.makeText(ScopioBaseActivity.this, toastMessage, Toast.LENGTH_SHORT).show();
             Toast toast = Toast.makeText(ScopioBaseActivity.this, toastMessage, Toast.LENGTH_SHORT);
             toast.setGravity(Gravity.CENTER, 0, 0);
             toast.show();

@@ -1238,7 +1238,7 @@ public class ScopioGameActivity extends ScopioBaseActivity {
 
         // angle of the line in degrees, used to rotate the arrow bitmap
         private double getAngle(float x1, float x2, float y1, float y2) {
-            return Math.atan2((y2 - y1), (x2 - x1)) * 180.0 / 3.14;
+            return Math.atan2((y2 - y1), (x2 - x1)) * 180.0 / Math.PI;
         }
 
         @Override

@@ -27,6 +27,7 @@ public class ScopioMainActivity extends ScopioBaseActivity implements View.OnCli
 
     Button btnSingleTrace, btnDirectionalTrace, btnDoubleTrace, btnDoubleTrouble;
     ImageView btnShare, btnHelp, btnRemoveAds, btnSettings, btnRateUs, btnMoreApps;
+    Dialog exitDialog;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -78,11 +79,12 @@ public class ScopioMainActivity extends ScopioBaseActivity implements View.OnCli
 
     /**
      * A new dialog is built on every back press. It is not cancelable, so back and outside touches
-     * leave it open; only No dismisses it and Yes goes through onClick.
+     * leave it open; only No and Yes dismiss it, Yes through onClick.
      */
     private void showExitDialog() {
 
         Dialog dialog = new Dialog(this, R.style.Transparent);
+        exitDialog = dialog;
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
@@ -206,6 +208,7 @@ public class ScopioMainActivity extends ScopioBaseActivity implements View.OnCli
                     ScopioLevelActivity.levelActivity.finish();
                     ScopioLevelActivity.levelActivity = null;
                 }
+                exitDialog.dismiss();
                 finish();
                 break;
 
