@@ -70,8 +70,9 @@ public class ScopioScreensTest {
     static void forgetDatabaseHelper() throws Exception {
         Field helper = ScopioDatabaseHelper.class.getDeclaredField("databaseHelper");
         helper.setAccessible(true);
-        if (helper.get(null) != null) {
-            ((ScopioDatabaseHelper) helper.get(null)).close();
+        ScopioDatabaseHelper previous = (ScopioDatabaseHelper) helper.get(null);
+        if (previous != null) {
+            previous.close();
         }
         helper.set(null, null);
     }
