@@ -96,7 +96,7 @@ public abstract class ScopioBaseActivity extends AppCompatActivity implements Sc
     public void createFullScreenAds() {
         mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId(getString(R.string.interstitial_ad_unit_id));
-        mInterstitialAd.setAdListener(new AdListner());
+        mInterstitialAd.setAdListener(new InterstitialAdListener());
     }
 
     private void requestNewInterstitial() {
@@ -119,31 +119,31 @@ public abstract class ScopioBaseActivity extends AppCompatActivity implements Sc
         }
         // Registered here and unregistered in onPause; keep the pair matched, since unregistering
         // a receiver that is not registered throws IllegalArgumentException.
-        registerReciever();
+        registerNetworkReceiver();
     }
 
     @Override
     protected void onPause() {
         super.onPause();
-        unregisterReciever();
+        unregisterNetworkReceiver();
     }
 
-    public void showLongToast(String messaage) {
-        if (messaage != null && messaage.length() > 0) {
+    public void showLongToast(String message) {
+        if (message != null && message.length() > 0) {
             // runOnUiThread lets background threads call this; null or empty messages are dropped.
-            this.runOnUiThread(new ToasMsg(messaage));
+            this.runOnUiThread(new ToastMessage(message));
         }
     }
 
-    public void showCenterToast(String messaage) {
-        if (messaage != null && messaage.length() > 0) {
-            this.runOnUiThread(new TostMsgs(messaage));
+    public void showCenterToast(String message) {
+        if (message != null && message.length() > 0) {
+            this.runOnUiThread(new CenterToastMessage(message));
         }
     }
 
-    public void showShortToast(String messaage) {
-        if (messaage != null && messaage.length() > 0) {
-            this.runOnUiThread(new TostMsgsg(messaage));
+    public void showShortToast(String message) {
+        if (message != null && message.length() > 0) {
+            this.runOnUiThread(new ShortToastMessage(message));
         }
     }
 
@@ -193,13 +193,13 @@ public abstract class ScopioBaseActivity extends AppCompatActivity implements Sc
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
     }
 
-    private void registerReciever() {
+    private void registerNetworkReceiver() {
         if (networkStateReceiver != null) {
             registerReceiver(networkStateReceiver, new IntentFilter(android.net.ConnectivityManager.CONNECTIVITY_ACTION));
         }
     }
 
-    private void unregisterReciever() {
+    private void unregisterNetworkReceiver() {
         if (networkStateReceiver != null) {
             unregisterReceiver(networkStateReceiver);
         }
@@ -217,10 +217,10 @@ public abstract class ScopioBaseActivity extends AppCompatActivity implements Sc
 
     }
 
-    class TostMsgsg implements Runnable {
+    class ShortToastMessage implements Runnable {
         final String toastMessage;
 
-        TostMsgsg(String toastMessage) {
+        ShortToastMessage(String toastMessage) {
             this.toastMessage = toastMessage;
         }
 
@@ -230,10 +230,10 @@ public abstract class ScopioBaseActivity extends AppCompatActivity implements Sc
         }
     }
 
-    class TostMsgs implements Runnable {
+    class CenterToastMessage implements Runnable {
         final String toastMessage;
 
-        TostMsgs(String toastMessage) {
+        CenterToastMessage(String toastMessage) {
             this.toastMessage = toastMessage;
         }
 
@@ -245,10 +245,10 @@ public abstract class ScopioBaseActivity extends AppCompatActivity implements Sc
         }
     }
 
-    class ToasMsg implements Runnable {
+    class ToastMessage implements Runnable {
         final String toastMessage;
 
-        ToasMsg(String toastMessage) {
+        ToastMessage(String toastMessage) {
             this.toastMessage = toastMessage;
         }
 
@@ -258,7 +258,7 @@ public abstract class ScopioBaseActivity extends AppCompatActivity implements Sc
         }
     }
 
-    class AdListner extends AdListener {
+    class InterstitialAdListener extends AdListener {
 
         @Override
         public void onAdLoaded() {

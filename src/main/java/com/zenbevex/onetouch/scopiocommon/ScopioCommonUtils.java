@@ -102,8 +102,8 @@ public final class ScopioCommonUtils {
         return bitmap;
     }
 
-    public static void showToast(Context mContext, String messaage) {
-        Toast toast = Toast.makeText(mContext, messaage, Toast.LENGTH_SHORT);
+    public static void showToast(Context mContext, String message) {
+        Toast toast = Toast.makeText(mContext, message, Toast.LENGTH_SHORT);
         toast.setGravity(Gravity.CENTER, 0, 0);
         toast.show();
     }

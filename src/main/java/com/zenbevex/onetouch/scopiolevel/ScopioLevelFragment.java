@@ -85,7 +85,7 @@ public class ScopioLevelFragment extends Fragment {
     /**
      * Unregistering requires a prior registration, so it must follow at least one onResume.
      */
-    private void unregisterReciever() {
+    private void unregisterReceivers() {
         if (levelUiUpdateReceiver != null && getActivity() != null) {
             getActivity().unregisterReceiver(levelUiUpdateReceiver);
         }
@@ -99,7 +99,7 @@ public class ScopioLevelFragment extends Fragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        unregisterReciever();
+        unregisterReceivers();
     }
 
     class LevelAdapter extends BaseAdapter {
@@ -158,7 +158,7 @@ public class ScopioLevelFragment extends Fragment {
             }
             // The listener holds the same object that is stored in levelList. Changes made by
             // UiUpdater are therefore seen at click time without rebinding.
-            viewHolder.frameLayout.setOnClickListener(new ClickLisner(levelObject));
+            viewHolder.frameLayout.setOnClickListener(new LevelClickListener(levelObject));
             return view;
         }
 
@@ -167,11 +167,11 @@ public class ScopioLevelFragment extends Fragment {
             FrameLayout frameLayout;
         }
 
-        class ClickLisner implements View.OnClickListener {
+        class LevelClickListener implements View.OnClickListener {
 
             final ScopioLevelData levelData;
 
-            ClickLisner(ScopioLevelData levelData) {
+            LevelClickListener(ScopioLevelData levelData) {
                 this.levelData = levelData;
             }
 
