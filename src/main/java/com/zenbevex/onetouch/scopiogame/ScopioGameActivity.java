@@ -47,7 +47,7 @@ import java.util.TimerTask;
 
 public class ScopioGameActivity extends ScopioBaseActivity {
 
-    private DemoView demoView;
+    private BoardView boardView;
 
     private Paint paint;
 
@@ -125,7 +125,7 @@ public class ScopioGameActivity extends ScopioBaseActivity {
     private RelativeLayout bottom_ads_rl_child;
     private RelativeLayout bottom_engine_ads_rl_child;
 
-    private Timer StarAnimationTimer;
+    private Timer starAnimationTimer;
 
     /**
      * This is the index of the last star shown; -1 means none yet.
@@ -173,10 +173,10 @@ public class ScopioGameActivity extends ScopioBaseActivity {
         txtViewForLevelNo = (AutofitTextView) findViewById(R.id.txtViewForLevelNo);
         txtViewForTime.setText(String.valueOf(counter));
         bottom_engine_ads_rl_child = (RelativeLayout) findViewById(R.id.bottom_engine_ads_rl_child);
-        demoView = new DemoView(this);
+        boardView = new BoardView(this);
         relativeLayout = (RelativeLayout) findViewById(R.id.relativeLayoutForGameView);
         paint = new Paint();
-        relativeLayout.addView(demoView);
+        relativeLayout.addView(boardView);
         paint.setStrokeWidth(getResources().getDimension(R.dimen.line_width));
         // Size is known only after layout, so level loading waits for it. The listener removes
         // itself first so the level is built once, not on every layout pass.
@@ -388,17 +388,17 @@ public class ScopioGameActivity extends ScopioBaseActivity {
     }
 
     private void startStarAnimationTimer() {
-        if (StarAnimationTimer == null) {
-            StarAnimationTimer = new Timer();
+        if (starAnimationTimer == null) {
+            starAnimationTimer = new Timer();
             // The first star appears after 10 ms, then one every 300 ms.
-            StarAnimationTimer.schedule(new StarAnimationTimerTask(), 10, 300);
+            starAnimationTimer.schedule(new StarAnimationTimerTask(), 10, 300);
         }
     }
 
     private void stopStarAnimationTimer() {
-        if (StarAnimationTimer != null) {
-            StarAnimationTimer.cancel();
-            StarAnimationTimer = null;
+        if (starAnimationTimer != null) {
+            starAnimationTimer.cancel();
+            starAnimationTimer = null;
         }
     }
 
@@ -412,9 +412,9 @@ public class ScopioGameActivity extends ScopioBaseActivity {
                 AnimationSet scaleAnimationSet = new AnimationSet(true);
                 scaleAnimationSet.setFillAfter(true);
                 scaleAnimationSet.setDuration(400);
-                Animation ScaleAnimPop = new ScaleAnimation(0.0f, 1.0f, 0.0f, 1.0f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
-                scaleAnimationSet.addAnimation(ScaleAnimPop);
-                scaleAnimationSet.setAnimationListener(new AnimationListner(view));
+                Animation scaleAnimPop = new ScaleAnimation(0.0f, 1.0f, 0.0f, 1.0f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
+                scaleAnimationSet.addAnimation(scaleAnimPop);
+                scaleAnimationSet.setAnimationListener(new StarPopListener(view));
                 view.startAnimation(scaleAnimationSet);
                 break;
 
@@ -433,7 +433,7 @@ public class ScopioGameActivity extends ScopioBaseActivity {
                 Animation myAnim = AnimationUtils.loadAnimation(view.getContext(), R.anim.bounce_and_scale);
                 s.addAnimation(rotateAnim);
                 s.addAnimation(myAnim);
-                myAnim.setAnimationListener(new AnimListner(view));
+                myAnim.setAnimationListener(new StarBounceListener(view));
                 view.startAnimation(myAnim);
                 break;
         }
@@ -444,11 +444,11 @@ public class ScopioGameActivity extends ScopioBaseActivity {
      * This makes the star visible when the pop starts, so it grows from nothing instead of showing
      * at full size first.
      */
-    class AnimationListner implements Animation.AnimationListener {
+    class StarPopListener implements Animation.AnimationListener {
 
         private final View view;
 
-        AnimationListner(final View view) {
+        StarPopListener(final View view) {
             this.view = view;
         }
 
@@ -473,10 +473,10 @@ public class ScopioGameActivity extends ScopioBaseActivity {
     /**
      * This makes the star visible only when the bounce ends.
      */
-    class AnimListner implements Animation.AnimationListener {
+    class StarBounceListener implements Animation.AnimationListener {
         private final View view;
 
-        AnimListner(final View view) {
+        StarBounceListener(final View view) {
             this.view = view;
         }
 
@@ -504,7 +504,7 @@ public class ScopioGameActivity extends ScopioBaseActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        demoView.invalidate();
+        boardView.invalidate();
         manageViews(ScopioNetworkUtils.isDeviceOnline(this));
         showBannerAds((RelativeLayout) findViewById(R.id.top_ads_rl), (RelativeLayout) findViewById(R.id.bottom_ads_rl_child));
         SoundUtils.playBgMusicGame();
@@ -520,13 +520,13 @@ public class ScopioGameActivity extends ScopioBaseActivity {
         super.onPause();
     }
 
-    private class DemoView extends View implements View.OnClickListener {
+    private class BoardView extends View implements View.OnClickListener {
 
         public void vibratePhone() {
             ScopioCommonUtils.vibratePhone();
         }
 
-        public DemoView(final Context context) {
+        public BoardView(final Context context) {
             super(context);
             unselected_circle = BitmapFactory.decodeResource(getResources(), R.drawable.unselected_circle);
             selected_circle = BitmapFactory.decodeResource(getResources(), R.drawable.selected_circle);
@@ -817,10 +817,10 @@ public class ScopioGameActivity extends ScopioBaseActivity {
             }
 
             textView.setText("Level " + selectedLevel);
-            imgViewForReplay.setOnClickListener(new OnClinck(dialog));
+            imgViewForReplay.setOnClickListener(new ReplayListener(dialog));
             imgvShare.setOnClickListener(this);
             btnRateUs.setOnClickListener(this);
-            imgViewForMainMenu.setOnClickListener(new DilaoClixk(dialog));
+            imgViewForMainMenu.setOnClickListener(new MainMenuListener(dialog));
             imgViewForNext.setOnClickListener(new ForNext(dialog, dialogViewLayout));
             imgViewForCpAds.setOnClickListener(this);
             dialog.show();
@@ -832,11 +832,11 @@ public class ScopioGameActivity extends ScopioBaseActivity {
         /**
          * Replay restores the level's starting state and time, then closes the dialog.
          */
-        class OnClinck implements OnClickListener {
+        class ReplayListener implements OnClickListener {
 
             private final Dialog dialog;
 
-            OnClinck(final Dialog dialog) {
+            ReplayListener(final Dialog dialog) {
                 this.dialog = dialog;
             }
 
@@ -844,8 +844,8 @@ public class ScopioGameActivity extends ScopioBaseActivity {
             public void onClick(View v) {
                 // reset() restores the matrix and colours from the resource manager's copies; the
                 // level data itself is not reloaded.
-                demoView.reset();
-                demoView.invalidate();
+                boardView.reset();
+                boardView.invalidate();
                 counter = 0;
                 startTimer();
                 dialog.cancel();
@@ -856,11 +856,11 @@ public class ScopioGameActivity extends ScopioBaseActivity {
          * This closes both this screen and the level screen held in
          * ScopioLevelActivity.levelActivity.
          */
-        class DilaoClixk implements OnClickListener {
+        class MainMenuListener implements OnClickListener {
 
             private final Dialog dialog;
 
-            DilaoClixk(final Dialog dialog) {
+            MainMenuListener(final Dialog dialog) {
                 this.dialog = dialog;
             }
 
@@ -911,10 +911,10 @@ public class ScopioGameActivity extends ScopioBaseActivity {
         /**
          * The broadcast action string must match the receiver's filter exactly.
          */
-        private void notifyToUpdateUi(final int levelCleard) {
+        private void notifyToUpdateUi(final int levelCleared) {
             Intent intent = new Intent();
             intent.setAction("com.zenbevex.connect.ACTION_UPDATE_LEVEL_UI");
-            intent.putExtra("currentLevelCleard", levelCleard);
+            intent.putExtra("currentLevelCleard", levelCleared);
             sendBroadcast(intent);
         }
 
@@ -1036,10 +1036,10 @@ public class ScopioGameActivity extends ScopioBaseActivity {
                 // handleLevelMenu must run before createLevel, which copies the arrays it fills.
                 handleLevelMenu();
                 createLevel();
-                demoView.reset();
-                demoView.invalidate();
+                boardView.reset();
+                boardView.invalidate();
 
-                new ExplodeAnimation(view).setListener(new AnimationListner(dialog)).
+                new ExplodeAnimation(view).setListener(new ExplodeListener(dialog)).
                         setDuration(1000).
                         setExplodeMatrix(22).
                         animate();
@@ -1047,11 +1047,11 @@ public class ScopioGameActivity extends ScopioBaseActivity {
 
         }
 
-        class AnimationListner implements AnimationListener {
+        class ExplodeListener implements AnimationListener {
 
             private final Dialog dialog;
 
-            AnimationListner(final Dialog dialog) {
+            ExplodeListener(final Dialog dialog) {
                 this.dialog = dialog;
             }
 
@@ -1097,7 +1097,7 @@ public class ScopioGameActivity extends ScopioBaseActivity {
                 btnRateUs.setVisibility(View.VISIBLE);
             }
 
-            imgViewForReplay.setOnClickListener(new ReplyDialog(dialog));
+            imgViewForReplay.setOnClickListener(new ReplayDialog(dialog));
             imgViewForMainMenu.setOnClickListener(new MainMenu(dialog));
             imgvShare.setOnClickListener(new OnClickListener() {
 
@@ -1115,7 +1115,7 @@ public class ScopioGameActivity extends ScopioBaseActivity {
                 }
             });
 
-            imgViewForNext.setOnClickListener(new DemoViewAnomyus(dialog));
+            imgViewForNext.setOnClickListener(new CloseListener(dialog));
             imgViewForCpAds.setOnClickListener(new OnClickListener() {
 
                 @Override
@@ -1126,27 +1126,27 @@ public class ScopioGameActivity extends ScopioBaseActivity {
             dialog.show();
         }
 
-        class ReplyDialog implements OnClickListener {
+        class ReplayDialog implements OnClickListener {
             private final Dialog dialog;
 
-            ReplyDialog(final Dialog dialog) {
+            ReplayDialog(final Dialog dialog) {
                 this.dialog = dialog;
             }
 
             @Override
             public void onClick(View v) {
-                demoView.reset();
-                demoView.invalidate();
+                boardView.reset();
+                boardView.invalidate();
                 counter = 0;
                 startTimer();
                 dialog.cancel();
             }
         }
 
-        class DemoViewAnomyus implements OnClickListener {
+        class CloseListener implements OnClickListener {
             private final Dialog dialog;
 
-            DemoViewAnomyus(final Dialog dialog) {
+            CloseListener(final Dialog dialog) {
                 this.dialog = dialog;
             }
 
@@ -1269,11 +1269,11 @@ public class ScopioGameActivity extends ScopioBaseActivity {
         public void run() {
             counter++;
             if (txtViewForTime != null) {
-                txtViewForTime.post(new MyTunning());
+                txtViewForTime.post(new ShowTime());
             }
         }
 
-        class MyTunning implements Runnable {
+        class ShowTime implements Runnable {
 
             @Override
             public void run() {
@@ -1329,8 +1329,8 @@ public class ScopioGameActivity extends ScopioBaseActivity {
             case R.id.imgvRefresh:
                 counter = 0;
                 startTimer();
-                demoView.reset();
-                demoView.invalidate();
+                boardView.reset();
+                boardView.invalidate();
                 break;
 
             case R.id.btnMoreApps:

@@ -118,7 +118,7 @@ public class ScopioLevelResourceTest {
     }
 
     /**
-     * Walks a level's path matrix as ScopioGameActivity.DemoView.onDraw does, from every vertex,
+     * Walks a level's path matrix as ScopioGameActivity.BoardView.onDraw does, from every vertex,
      * until no pass is left. Returns the stroke, or null when nothing solves the level.
      */
     public static List<Integer> solve(int[][] path) {
