@@ -28,6 +28,7 @@ import com.easyandroidanimations.library.ExplodeAnimation;
 import com.zenbevex.onetouch.R;
 import com.zenbevex.onetouch.scopioautotextview.AutofitTextView;
 import com.zenbevex.onetouch.scopiocommon.ScopioBaseActivity;
+import com.zenbevex.onetouch.scopiocommon.ScopioCommonConstants;
 import com.zenbevex.onetouch.scopiocommon.ScopioCommonUtils;
 import com.zenbevex.onetouch.scopiocommon.ScopioNetworkUtils;
 import com.zenbevex.onetouch.scopiocommon.ScopioRandomNumberGeneratorUtils;
@@ -160,8 +161,8 @@ public class ScopioGameActivity extends ScopioBaseActivity {
     private void getIntentValues() {
         Bundle extras = getIntent().getExtras();
         if (extras != null) {
-            selectedLevel = extras.getInt("PASSED_LEVEL");
-            selectedGametype = extras.getInt("PASSED_GAME_TYPE");
+            selectedLevel = extras.getInt(ScopioCommonConstants.PASSED_LEVEL);
+            selectedGametype = extras.getInt(ScopioCommonConstants.PASSED_GAME_TYPE);
         }
     }
 
@@ -242,7 +243,7 @@ public class ScopioGameActivity extends ScopioBaseActivity {
         }
 
         // game types 2 and 4 draw direction arrows on lines
-        if (selectedGametype == 2 || selectedGametype == 4) {
+        if (selectedGametype == ScopioCommonConstants.GameType.DIRECTIONAL_TRACE || selectedGametype == ScopioCommonConstants.GameType.DOUBLE_TROUBLE) {
             line_arrow = new int[ScopioResourceManager.line_arrow.length];
             for (int i = 0; i < line_arrow.length; i++) {
                 line_arrow[i] = ScopioResourceManager.line_arrow[i];
@@ -551,7 +552,7 @@ public class ScopioGameActivity extends ScopioBaseActivity {
                 canvas.drawLine(line_xaxis1[i], line_yaxis1[i], line_xaxis2[i], line_yaxis2[i], paint);
             }
 
-            if (selectedGametype == 2 || selectedGametype == 4) {
+            if (selectedGametype == ScopioCommonConstants.GameType.DIRECTIONAL_TRACE || selectedGametype == ScopioCommonConstants.GameType.DOUBLE_TROUBLE) {
                 for (int i = 0; i < line_xaxis1.length; i++) {
                     if (line_arrow[i] == 1) {
                         // A new rotated bitmap is built for every arrow on every frame. Rotation
@@ -727,7 +728,7 @@ public class ScopioGameActivity extends ScopioBaseActivity {
             }
 
             // Arrows are drawn a second time, last, so traced lines and circles never hide them.
-            if (selectedGametype == 2 || selectedGametype == 4) {
+            if (selectedGametype == ScopioCommonConstants.GameType.DIRECTIONAL_TRACE || selectedGametype == ScopioCommonConstants.GameType.DOUBLE_TROUBLE) {
                 for (int i = 0; i < line_xaxis1.length; i++) {
                     if (line_arrow[i] == 1) {
                         int finalAngle = (int) getAngle(line_xaxis1[i], line_xaxis2[i], line_yaxis1[i], line_yaxis2[i]);
@@ -913,7 +914,7 @@ public class ScopioGameActivity extends ScopioBaseActivity {
          */
         private void notifyToUpdateUi(final int levelCleared) {
             Intent intent = new Intent();
-            intent.setAction("com.zenbevex.connect.ACTION_UPDATE_LEVEL_UI");
+            intent.setAction(ScopioCommonConstants.LEVEL_UPDATE_ACTION_BROADCAST_TAG);
             intent.putExtra("currentLevelCleard", levelCleared);
             sendBroadcast(intent);
         }
@@ -924,13 +925,13 @@ public class ScopioGameActivity extends ScopioBaseActivity {
          */
         private String getNumberOfStars() {
             switch (selectedGametype) {
-                case 1:
+                case ScopioCommonConstants.GameType.SINGLE_TRACE:
                     return ScopioSingleTraceResource.numberOfStars.get(selectedLevel);
-                case 2:
+                case ScopioCommonConstants.GameType.DIRECTIONAL_TRACE:
                     return ScopioDirectionalTraceResource.numberOfStars.get(selectedLevel);
-                case 3:
+                case ScopioCommonConstants.GameType.DOUBLE_TRACE:
                     return ScopioDoubleTraceResource.numberOfStars.get(selectedLevel);
-                case 4:
+                case ScopioCommonConstants.GameType.DOUBLE_TROUBLE:
                     return ScopioDoubleTroubleResource.numberOfStars.get(selectedLevel);
                 default:
                     return null;

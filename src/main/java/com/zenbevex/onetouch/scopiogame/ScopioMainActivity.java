@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import com.zenbevex.onetouch.R;
 import com.zenbevex.onetouch.scopiocommon.ScopioBaseActivity;
+import com.zenbevex.onetouch.scopiocommon.ScopioCommonConstants;
 import com.zenbevex.onetouch.scopiocommon.ScopioCommonUtils;
 import com.zenbevex.onetouch.scopiolevel.ScopioLevelActivity;
 import com.zenbevex.onetouch.scopiosplash.ScopioSplashActivity;
@@ -161,22 +162,22 @@ public class ScopioMainActivity extends ScopioBaseActivity implements View.OnCli
                 // The "game_type" extra is 1 to 4 in button order. The key and the values must
                 // agree with what ScopioLevelActivity reads.
                 Intent intent = new Intent(this, ScopioLevelActivity.class);
-                intent.putExtra("game_type", 1);
+                intent.putExtra("game_type", ScopioCommonConstants.GameType.SINGLE_TRACE);
                 startActivity(intent);
                 break;
             case R.id.btnDirectionalTrace:
                 intent = new Intent(this, ScopioLevelActivity.class);
-                intent.putExtra("game_type", 2);
+                intent.putExtra("game_type", ScopioCommonConstants.GameType.DIRECTIONAL_TRACE);
                 startActivity(intent);
                 break;
             case R.id.btnDoubleTrace:
                 intent = new Intent(this, ScopioLevelActivity.class);
-                intent.putExtra("game_type", 3);
+                intent.putExtra("game_type", ScopioCommonConstants.GameType.DOUBLE_TRACE);
                 startActivity(intent);
                 break;
             case R.id.btnDoubleTrouble:
                 intent = new Intent(this, ScopioLevelActivity.class);
-                intent.putExtra("game_type", 4);
+                intent.putExtra("game_type", ScopioCommonConstants.GameType.DOUBLE_TROUBLE);
                 startActivity(intent);
                 break;
             case R.id.btnHelp:

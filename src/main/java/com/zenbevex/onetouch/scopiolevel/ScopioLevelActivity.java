@@ -19,6 +19,7 @@ import android.widget.TextView;
 
 import com.zenbevex.onetouch.R;
 import com.zenbevex.onetouch.scopiocommon.ScopioBaseActivity;
+import com.zenbevex.onetouch.scopiocommon.ScopioCommonConstants;
 import com.zenbevex.onetouch.scopiocommon.ScopioCommonUtils;
 import com.zenbevex.onetouch.scopiocommon.ScopioNetworkUtils;
 import com.zenbevex.onetouch.scopioutil.SoundUtils;
@@ -66,16 +67,16 @@ public class ScopioLevelActivity extends ScopioBaseActivity {
             vertexHeight = (unselected_circle.getHeight() / 2);
             // Game types other than 1 to 4 keep whatever title the layout defines.
             switch (gameType) {
-                case 1:
+                case ScopioCommonConstants.GameType.SINGLE_TRACE:
                     txtViewGameTitle.setText("Single Trace");
                     break;
-                case 2:
+                case ScopioCommonConstants.GameType.DIRECTIONAL_TRACE:
                     txtViewGameTitle.setText("Directional Trace");
                     break;
-                case 3:
+                case ScopioCommonConstants.GameType.DOUBLE_TRACE:
                     txtViewGameTitle.setText("Double Trace");
                     break;
-                case 4:
+                case ScopioCommonConstants.GameType.DOUBLE_TROUBLE:
                     txtViewGameTitle.setText("Double Trouble");
                     break;
             }

@@ -18,6 +18,7 @@ import android.widget.TextView;
 
 import com.zenbevex.onetouch.R;
 import com.zenbevex.onetouch.scopiocommon.ScopioBaseActivity;
+import com.zenbevex.onetouch.scopiocommon.ScopioCommonConstants;
 import com.zenbevex.onetouch.scopiogame.ScopioGameActivity;
 
 import java.io.Serializable;
@@ -45,7 +46,7 @@ public class ScopioLevelFragment extends Fragment {
         ScopioLevelFragment levelFragment = new ScopioLevelFragment();
         Bundle args = new Bundle();
         args.putInt("position", position);
-        args.putInt("PASSED_GAME_TYPE", gameType);
+        args.putInt(ScopioCommonConstants.PASSED_GAME_TYPE, gameType);
         args.putSerializable("levelList", (Serializable) levelList);
         levelFragment.setArguments(args);
         return levelFragment;
@@ -60,7 +61,7 @@ public class ScopioLevelFragment extends Fragment {
             position = bundle.getInt("position");
             levelList = (List<ScopioLevelData>) getArguments().get("levelList");
             // Falls back to game type 1 if the argument is absent.
-            selectedGametype = getArguments().getInt("PASSED_GAME_TYPE", 1);
+            selectedGametype = getArguments().getInt(ScopioCommonConstants.PASSED_GAME_TYPE, ScopioCommonConstants.GameType.SINGLE_TRACE);
         }
     }
 
@@ -180,8 +181,8 @@ public class ScopioLevelFragment extends Fragment {
                 // Clicks on locked levels are ignored.
                 if (!levelData.getIsLevelLocked()) {
                     Bundle bundle = new Bundle();
-                    bundle.putInt("PASSED_LEVEL", levelData.getLevelNo());
-                    bundle.putInt("PASSED_GAME_TYPE", selectedGametype);
+                    bundle.putInt(ScopioCommonConstants.PASSED_LEVEL, levelData.getLevelNo());
+                    bundle.putInt(ScopioCommonConstants.PASSED_GAME_TYPE, selectedGametype);
                     ((ScopioBaseActivity) getActivity()).startActivity(ScopioGameActivity.class, bundle);
                 }
             }
@@ -221,7 +222,7 @@ public class ScopioLevelFragment extends Fragment {
         if (levelUiUpdateReceiver != null && getActivity() != null) {
             IntentFilter levelUiUpdateIntentFilter = new IntentFilter();
             // This action must match the one the game screen sends when a level is cleared.
-            levelUiUpdateIntentFilter.addAction("com.zenbevex.connect.ACTION_UPDATE_LEVEL_UI");
+            levelUiUpdateIntentFilter.addAction(ScopioCommonConstants.LEVEL_UPDATE_ACTION_BROADCAST_TAG);
             getActivity().registerReceiver(levelUiUpdateReceiver, levelUiUpdateIntentFilter);
         }
     }

@@ -1,5 +1,6 @@
 package com.zenbevex.onetouch.scopioresources;
 
+import com.zenbevex.onetouch.scopiocommon.ScopioCommonConstants;
 import com.zenbevex.onetouch.scopiogame.ScopioGameActivity;
 import com.zenbevex.onetouch.scopiolevel.ScopioLevelActivity;
 
@@ -62,16 +63,16 @@ public static void setData(){
  * a new mode has to be added to all fifty of them.
  */
 public static void getLevelOneData(int Mode) {
-	if (Mode == 1) {
+	if (Mode == ScopioCommonConstants.GameType.SINGLE_TRACE) {
 		ScopioSingleTraceResource.getLevelOneData();
 	}
-	else if (Mode == 2) {
+	else if (Mode == ScopioCommonConstants.GameType.DIRECTIONAL_TRACE) {
 		ScopioDirectionalTraceResource.getLevelOneData();
 	}
-	else if (Mode == 3) {
+	else if (Mode == ScopioCommonConstants.GameType.DOUBLE_TRACE) {
 		ScopioDoubleTraceResource.getLevelOneData();
 	}
-	else if (Mode == 4) {
+	else if (Mode == ScopioCommonConstants.GameType.DOUBLE_TROUBLE) {
 
 		ScopioDoubleTroubleResource.getLevelOneData();
 
@@ -84,16 +85,16 @@ public static void getLevelOneData(int Mode) {
 	public static void getLevelTwoData(int Mode) {
 		
 
-		if (Mode == 1) {
+		if (Mode == ScopioCommonConstants.GameType.SINGLE_TRACE) {
 			ScopioSingleTraceResource.getLevelTwoData();
 		}
-		else if (Mode == 2) {
+		else if (Mode == ScopioCommonConstants.GameType.DIRECTIONAL_TRACE) {
 			ScopioDirectionalTraceResource.getLevelTwoData();
 		}
-		else if (Mode == 3) {
+		else if (Mode == ScopioCommonConstants.GameType.DOUBLE_TRACE) {
 			ScopioDoubleTraceResource.getLevelTwoData();
 		}
-		else if (Mode == 4) {
+		else if (Mode == ScopioCommonConstants.GameType.DOUBLE_TROUBLE) {
 
 			ScopioDoubleTroubleResource.getLevelTwoData();
 
@@ -109,16 +110,16 @@ public static void getLevelOneData(int Mode) {
 	public static void getLevelThreeData(int Mode) {
 		
 
-		if (Mode == 1) {
+		if (Mode == ScopioCommonConstants.GameType.SINGLE_TRACE) {
 			ScopioSingleTraceResource.getLevelThreeData();
 		}
-		else if (Mode == 2) {
+		else if (Mode == ScopioCommonConstants.GameType.DIRECTIONAL_TRACE) {
 			ScopioDirectionalTraceResource.getLevelThreeData();
 		}
-		else if (Mode == 3) {
+		else if (Mode == ScopioCommonConstants.GameType.DOUBLE_TRACE) {
 			ScopioDoubleTraceResource.getLevelThreeData();
 		}
-		else if (Mode == 4) {
+		else if (Mode == ScopioCommonConstants.GameType.DOUBLE_TROUBLE) {
 
 			ScopioDoubleTroubleResource.getLevelThreeData();
 
@@ -137,16 +138,16 @@ public static void getLevelOneData(int Mode) {
 	public static void getLevelFourData(int Mode) {
 		
 
-		if (Mode == 1) {
+		if (Mode == ScopioCommonConstants.GameType.SINGLE_TRACE) {
 			ScopioSingleTraceResource.getLevelFourData();
 		}
-		else if (Mode == 2) {
+		else if (Mode == ScopioCommonConstants.GameType.DIRECTIONAL_TRACE) {
 			ScopioDirectionalTraceResource.getLevelFourData();
 		}
-		else if (Mode == 3) {
+		else if (Mode == ScopioCommonConstants.GameType.DOUBLE_TRACE) {
 			ScopioDoubleTraceResource.getLevelFourData();
 		}
-		else if (Mode == 4) {
+		else if (Mode == ScopioCommonConstants.GameType.DOUBLE_TROUBLE) {
 
 			ScopioDoubleTroubleResource.getLevelFourData();
 
@@ -161,16 +162,16 @@ public static void getLevelOneData(int Mode) {
 	public static void getLevelFiveData(int Mode) {
 		
 
-		if (Mode == 1) {
+		if (Mode == ScopioCommonConstants.GameType.SINGLE_TRACE) {
 			ScopioSingleTraceResource.getLevelFiveData();
 		}
-		else if (Mode == 2) {
+		else if (Mode == ScopioCommonConstants.GameType.DIRECTIONAL_TRACE) {
 			ScopioDirectionalTraceResource.getLevelFiveData();
 		}
-		else if (Mode == 3) {
+		else if (Mode == ScopioCommonConstants.GameType.DOUBLE_TRACE) {
 			ScopioDoubleTraceResource.getLevelFiveData();
 		}
-		else if (Mode == 4) {
+		else if (Mode == ScopioCommonConstants.GameType.DOUBLE_TROUBLE) {
 
 			ScopioDoubleTroubleResource.getLevelFiveData();
 
@@ -185,16 +186,16 @@ public static void getLevelOneData(int Mode) {
 	public static void getLevelSixData(int Mode) {
 		
 
-		if (Mode == 1) {
+		if (Mode == ScopioCommonConstants.GameType.SINGLE_TRACE) {
 			ScopioSingleTraceResource.getLevelSixData();
 		}
-		else if (Mode == 2) {
+		else if (Mode == ScopioCommonConstants.GameType.DIRECTIONAL_TRACE) {
 			ScopioDirectionalTraceResource.getLevelSixData();
 		}
-		else if (Mode == 3) {
+		else if (Mode == ScopioCommonConstants.GameType.DOUBLE_TRACE) {
 			ScopioDoubleTraceResource.getLevelSixData();
 		}
-		else if (Mode == 4) {
+		else if (Mode == ScopioCommonConstants.GameType.DOUBLE_TROUBLE) {
 
 			ScopioDoubleTroubleResource.getLevelSixData();
 
@@ -210,16 +211,16 @@ public static void getLevelOneData(int Mode) {
 	public static void getLevelSevenData(int Mode) {
 		
 
-		if (Mode == 1) {
+		if (Mode == ScopioCommonConstants.GameType.SINGLE_TRACE) {
 			ScopioSingleTraceResource.getLevelSevenData();
 		}
-		else if (Mode == 2) {
+		else if (Mode == ScopioCommonConstants.GameType.DIRECTIONAL_TRACE) {
 			ScopioDirectionalTraceResource.getLevelSevenData();
 		}
-		else if (Mode == 3) {
+		else if (Mode == ScopioCommonConstants.GameType.DOUBLE_TRACE) {
 			ScopioDoubleTraceResource.getLevelSevenData();
 		}
-		else if (Mode == 4) {
+		else if (Mode == ScopioCommonConstants.GameType.DOUBLE_TROUBLE) {
 
 			ScopioDoubleTroubleResource.getLevelSevenData();
 
@@ -235,16 +236,16 @@ public static void getLevelOneData(int Mode) {
 	public static void getLevelEightData(int Mode) {
 		
 
-		if (Mode == 1) {
+		if (Mode == ScopioCommonConstants.GameType.SINGLE_TRACE) {
 			ScopioSingleTraceResource.getLevelEightData();
 		}
-		else if (Mode == 2) {
+		else if (Mode == ScopioCommonConstants.GameType.DIRECTIONAL_TRACE) {
 			ScopioDirectionalTraceResource.getLevelEightData();
 		}
-		else if (Mode == 3) {
+		else if (Mode == ScopioCommonConstants.GameType.DOUBLE_TRACE) {
 			ScopioDoubleTraceResource.getLevelEightData();
 		}
-		else if (Mode == 4) {
+		else if (Mode == ScopioCommonConstants.GameType.DOUBLE_TROUBLE) {
 
 			ScopioDoubleTroubleResource.getLevelEightData();
 
@@ -261,16 +262,16 @@ public static void getLevelOneData(int Mode) {
 	public static void getLevelNineData(int Mode) {
 		
 
-		if (Mode == 1) {
+		if (Mode == ScopioCommonConstants.GameType.SINGLE_TRACE) {
 			ScopioSingleTraceResource.getLevelNineData();
 		}
-		else if (Mode == 2) {
+		else if (Mode == ScopioCommonConstants.GameType.DIRECTIONAL_TRACE) {
 			ScopioDirectionalTraceResource.getLevelNineData();
 		}
-		else if (Mode == 3) {
+		else if (Mode == ScopioCommonConstants.GameType.DOUBLE_TRACE) {
 			ScopioDoubleTraceResource.getLevelNineData();
 		}
-		else if (Mode == 4) {
+		else if (Mode == ScopioCommonConstants.GameType.DOUBLE_TROUBLE) {
 
 			ScopioDoubleTroubleResource.getLevelNineData();
 
@@ -287,16 +288,16 @@ public static void getLevelOneData(int Mode) {
 	public static void getLevelTenData(int Mode) {
 		
 
-		if (Mode == 1) {
+		if (Mode == ScopioCommonConstants.GameType.SINGLE_TRACE) {
 			ScopioSingleTraceResource.getLevelTenData();
 		}
-		else if (Mode == 2) {
+		else if (Mode == ScopioCommonConstants.GameType.DIRECTIONAL_TRACE) {
 			ScopioDirectionalTraceResource.getLevelTenData();
 		}
-		else if (Mode == 3) {
+		else if (Mode == ScopioCommonConstants.GameType.DOUBLE_TRACE) {
 			ScopioDoubleTraceResource.getLevelTenData();
 		}
-		else if (Mode == 4) {
+		else if (Mode == ScopioCommonConstants.GameType.DOUBLE_TROUBLE) {
 
 			ScopioDoubleTroubleResource.getLevelTenData();
 
@@ -315,16 +316,16 @@ public static void getLevelOneData(int Mode) {
 	public static void getLevelElevenData(int Mode) {
 		
 
-		if (Mode == 1) {
+		if (Mode == ScopioCommonConstants.GameType.SINGLE_TRACE) {
 			ScopioSingleTraceResource.getLevelElevenData();
 		}
-		else if (Mode == 2) {
+		else if (Mode == ScopioCommonConstants.GameType.DIRECTIONAL_TRACE) {
 			ScopioDirectionalTraceResource.getLevelElevenData();
 		}
-		else if (Mode == 3) {
+		else if (Mode == ScopioCommonConstants.GameType.DOUBLE_TRACE) {
 			ScopioDoubleTraceResource.getLevelElevenData();
 		}
-		else if (Mode == 4) {
+		else if (Mode == ScopioCommonConstants.GameType.DOUBLE_TROUBLE) {
 
 			ScopioDoubleTroubleResource.getLevelElevenData();
 
@@ -344,16 +345,16 @@ public static void getLevelOneData(int Mode) {
 	public static void getLevelTwelveData(int Mode) {
 		
 
-		if (Mode == 1) {
+		if (Mode == ScopioCommonConstants.GameType.SINGLE_TRACE) {
 			ScopioSingleTraceResource.getLevelTwelveData();
 		}
-		else if (Mode == 2) {
+		else if (Mode == ScopioCommonConstants.GameType.DIRECTIONAL_TRACE) {
 			ScopioDirectionalTraceResource.getLevelTwelveData();
 		}
-		else if (Mode == 3) {
+		else if (Mode == ScopioCommonConstants.GameType.DOUBLE_TRACE) {
 			ScopioDoubleTraceResource.getLevelTwelveData();
 		}
-		else if (Mode == 4) {
+		else if (Mode == ScopioCommonConstants.GameType.DOUBLE_TROUBLE) {
 
 			ScopioDoubleTroubleResource.getLevelTwelveData();
 
@@ -374,16 +375,16 @@ public static void getLevelOneData(int Mode) {
 
 
 
-		if (Mode == 1) {
+		if (Mode == ScopioCommonConstants.GameType.SINGLE_TRACE) {
 			ScopioSingleTraceResource.getLevelThirteenData();
 		}
-		else if (Mode == 2) {
+		else if (Mode == ScopioCommonConstants.GameType.DIRECTIONAL_TRACE) {
 			ScopioDirectionalTraceResource.getLevelThirteenData();
 		}
-		else if (Mode == 3) {
+		else if (Mode == ScopioCommonConstants.GameType.DOUBLE_TRACE) {
 			ScopioDoubleTraceResource.getLevelThirteenData();
 		}
-		else if (Mode == 4) {
+		else if (Mode == ScopioCommonConstants.GameType.DOUBLE_TROUBLE) {
 
 			ScopioDoubleTroubleResource.getLevelThirteenData();
 
@@ -409,16 +410,16 @@ public static void getLevelOneData(int Mode) {
 
 
 
-		if (Mode == 1) {
+		if (Mode == ScopioCommonConstants.GameType.SINGLE_TRACE) {
 			ScopioSingleTraceResource.getLevelFourteenData();
 		}
-		else if (Mode == 2) {
+		else if (Mode == ScopioCommonConstants.GameType.DIRECTIONAL_TRACE) {
 			ScopioDirectionalTraceResource.getLevelFourteenData();
 		}
-		else if (Mode == 3) {
+		else if (Mode == ScopioCommonConstants.GameType.DOUBLE_TRACE) {
 			ScopioDoubleTraceResource.getLevelFourteenData();
 		}
-		else if (Mode == 4) {
+		else if (Mode == ScopioCommonConstants.GameType.DOUBLE_TROUBLE) {
 
 			ScopioDoubleTroubleResource.getLevelFourteenData();
 
@@ -442,16 +443,16 @@ public static void getLevelOneData(int Mode) {
 		
 
 
-		if (Mode == 1) {
+		if (Mode == ScopioCommonConstants.GameType.SINGLE_TRACE) {
 			ScopioSingleTraceResource.getLevelFifteenData();
 		}
-		else if (Mode == 2) {
+		else if (Mode == ScopioCommonConstants.GameType.DIRECTIONAL_TRACE) {
 			ScopioDirectionalTraceResource.getLevelFifteenData();
 		}
-		else if (Mode == 3) {
+		else if (Mode == ScopioCommonConstants.GameType.DOUBLE_TRACE) {
 			ScopioDoubleTraceResource.getLevelFifteenData();
 		}
-		else if (Mode == 4) {
+		else if (Mode == ScopioCommonConstants.GameType.DOUBLE_TROUBLE) {
 
 			ScopioDoubleTroubleResource.getLevelFifteenData();
 
@@ -470,16 +471,16 @@ public static void getLevelOneData(int Mode) {
 		
 
 
-		if (Mode == 1) {
+		if (Mode == ScopioCommonConstants.GameType.SINGLE_TRACE) {
 			ScopioSingleTraceResource.getLevelSixteenData();
 		}
-		else if (Mode == 2) {
+		else if (Mode == ScopioCommonConstants.GameType.DIRECTIONAL_TRACE) {
 			ScopioDirectionalTraceResource.getLevelSixteenData();
 		}
-		else if (Mode == 3) {
+		else if (Mode == ScopioCommonConstants.GameType.DOUBLE_TRACE) {
 			ScopioDoubleTraceResource.getLevelSixteenData();
 		}
-		else if (Mode == 4) {
+		else if (Mode == ScopioCommonConstants.GameType.DOUBLE_TROUBLE) {
 
 			ScopioDoubleTroubleResource.getLevelSixteenData();
 
@@ -505,16 +506,16 @@ public static void getLevelOneData(int Mode) {
 		
 
 
-		if (Mode == 1) {
+		if (Mode == ScopioCommonConstants.GameType.SINGLE_TRACE) {
 			ScopioSingleTraceResource.getLevelSeventeenData();
 		}
-		else if (Mode == 2) {
+		else if (Mode == ScopioCommonConstants.GameType.DIRECTIONAL_TRACE) {
 			ScopioDirectionalTraceResource.getLevelSeventeenData();
 		}
-		else if (Mode == 3) {
+		else if (Mode == ScopioCommonConstants.GameType.DOUBLE_TRACE) {
 			ScopioDoubleTraceResource.getLevelSeventeenData();
 		}
-		else if (Mode == 4) {
+		else if (Mode == ScopioCommonConstants.GameType.DOUBLE_TROUBLE) {
 
 			ScopioDoubleTroubleResource.getLevelSeventeenData();
 
@@ -535,16 +536,16 @@ public static void getLevelOneData(int Mode) {
 
 
 
-		if (Mode == 1) {
+		if (Mode == ScopioCommonConstants.GameType.SINGLE_TRACE) {
 			ScopioSingleTraceResource.getLevelEighteenData();
 		}
-		else if (Mode == 2) {
+		else if (Mode == ScopioCommonConstants.GameType.DIRECTIONAL_TRACE) {
 			ScopioDirectionalTraceResource.getLevelEighteenData();
 		}
-		else if (Mode == 3) {
+		else if (Mode == ScopioCommonConstants.GameType.DOUBLE_TRACE) {
 			ScopioDoubleTraceResource.getLevelEighteenData();
 		}
-		else if (Mode == 4) {
+		else if (Mode == ScopioCommonConstants.GameType.DOUBLE_TROUBLE) {
 
 			ScopioDoubleTroubleResource.getLevelEighteenData();
 
@@ -571,16 +572,16 @@ public static void getLevelOneData(int Mode) {
 
 
 
-		if (Mode == 1) {
+		if (Mode == ScopioCommonConstants.GameType.SINGLE_TRACE) {
 			ScopioSingleTraceResource.getLevelNineteenData();
 		}
-		else if (Mode == 2) {
+		else if (Mode == ScopioCommonConstants.GameType.DIRECTIONAL_TRACE) {
 			ScopioDirectionalTraceResource.getLevelNineteenData();
 		}
-		else if (Mode == 3) {
+		else if (Mode == ScopioCommonConstants.GameType.DOUBLE_TRACE) {
 			ScopioDoubleTraceResource.getLevelNineteenData();
 		}
-		else if (Mode == 4) {
+		else if (Mode == ScopioCommonConstants.GameType.DOUBLE_TROUBLE) {
 
 			ScopioDoubleTroubleResource.getLevelNineteenData();
 
@@ -601,16 +602,16 @@ public static void getLevelOneData(int Mode) {
 
 
 
-		if (Mode == 1) {
+		if (Mode == ScopioCommonConstants.GameType.SINGLE_TRACE) {
 			ScopioSingleTraceResource.getLevelTwentyData();
 		}
-		else if (Mode == 2) {
+		else if (Mode == ScopioCommonConstants.GameType.DIRECTIONAL_TRACE) {
 			ScopioDirectionalTraceResource.getLevelTwentyData();
 		}
-		else if (Mode == 3) {
+		else if (Mode == ScopioCommonConstants.GameType.DOUBLE_TRACE) {
 			ScopioDoubleTraceResource.getLevelTwentyData();
 		}
-		else if (Mode == 4) {
+		else if (Mode == ScopioCommonConstants.GameType.DOUBLE_TROUBLE) {
 
 			ScopioDoubleTroubleResource.getLevelTwentyData();
 
@@ -635,16 +636,16 @@ public static void getLevelOneData(int Mode) {
 		
 
 
-		if (Mode == 1) {
+		if (Mode == ScopioCommonConstants.GameType.SINGLE_TRACE) {
 			ScopioSingleTraceResource.getLevelTwentyOneData();
 		}
-		else if (Mode == 2) {
+		else if (Mode == ScopioCommonConstants.GameType.DIRECTIONAL_TRACE) {
 			ScopioDirectionalTraceResource.getLevelTwentyOneData();
 		}
-		else if (Mode == 3) {
+		else if (Mode == ScopioCommonConstants.GameType.DOUBLE_TRACE) {
 			ScopioDoubleTraceResource.getLevelTwentyOneData();
 		}
-		else if (Mode == 4) {
+		else if (Mode == ScopioCommonConstants.GameType.DOUBLE_TROUBLE) {
 
 			ScopioDoubleTroubleResource.getLevelTwentyOneData();
 
@@ -666,16 +667,16 @@ public static void getLevelOneData(int Mode) {
 
 
 
-		if (Mode == 1) {
+		if (Mode == ScopioCommonConstants.GameType.SINGLE_TRACE) {
 			ScopioSingleTraceResource.getLevelTwentyTwoData();
 		}
-		else if (Mode == 2) {
+		else if (Mode == ScopioCommonConstants.GameType.DIRECTIONAL_TRACE) {
 			ScopioDirectionalTraceResource.getLevelTwentyTwoData();
 		}
-		else if (Mode == 3) {
+		else if (Mode == ScopioCommonConstants.GameType.DOUBLE_TRACE) {
 			ScopioDoubleTraceResource.getLevelTwentyTwoData();
 		}
-		else if (Mode == 4) {
+		else if (Mode == ScopioCommonConstants.GameType.DOUBLE_TROUBLE) {
 
 			ScopioDoubleTroubleResource.getLevelTwentyTwoData();
 
@@ -695,16 +696,16 @@ public static void getLevelOneData(int Mode) {
 
 
 
-		if (Mode == 1) {
+		if (Mode == ScopioCommonConstants.GameType.SINGLE_TRACE) {
 			ScopioSingleTraceResource.getLevelTwentyThreeData();
 		}
-		else if (Mode == 2) {
+		else if (Mode == ScopioCommonConstants.GameType.DIRECTIONAL_TRACE) {
 			ScopioDirectionalTraceResource.getLevelTwentyThreeData();
 		}
-		else if (Mode == 3) {
+		else if (Mode == ScopioCommonConstants.GameType.DOUBLE_TRACE) {
 			ScopioDoubleTraceResource.getLevelTwentyThreeData();
 		}
-		else if (Mode == 4) {
+		else if (Mode == ScopioCommonConstants.GameType.DOUBLE_TROUBLE) {
 
 			ScopioDoubleTroubleResource.getLevelTwentyThreeData();
 
@@ -726,16 +727,16 @@ public static void getLevelOneData(int Mode) {
 
 
 
-		if (Mode == 1) {
+		if (Mode == ScopioCommonConstants.GameType.SINGLE_TRACE) {
 			ScopioSingleTraceResource.getLevelTwentyFourData();
 		}
-		else if (Mode == 2) {
+		else if (Mode == ScopioCommonConstants.GameType.DIRECTIONAL_TRACE) {
 			ScopioDirectionalTraceResource.getLevelTwentyFourData();
 		}
-		else if (Mode == 3) {
+		else if (Mode == ScopioCommonConstants.GameType.DOUBLE_TRACE) {
 			ScopioDoubleTraceResource.getLevelTwentyFourData();
 		}
-		else if (Mode == 4) {
+		else if (Mode == ScopioCommonConstants.GameType.DOUBLE_TROUBLE) {
 
 			ScopioDoubleTroubleResource.getLevelTwentyFourData();
 
@@ -755,16 +756,16 @@ public static void getLevelOneData(int Mode) {
 		
 
 
-		if (Mode == 1) {
+		if (Mode == ScopioCommonConstants.GameType.SINGLE_TRACE) {
 			ScopioSingleTraceResource.getLevelTwentyFiveData();
 		}
-		else if (Mode == 2) {
+		else if (Mode == ScopioCommonConstants.GameType.DIRECTIONAL_TRACE) {
 			ScopioDirectionalTraceResource.getLevelTwentyFiveData();
 		}
-		else if (Mode == 3) {
+		else if (Mode == ScopioCommonConstants.GameType.DOUBLE_TRACE) {
 			ScopioDoubleTraceResource.getLevelTwentyFiveData();
 		}
-		else if (Mode == 4) {
+		else if (Mode == ScopioCommonConstants.GameType.DOUBLE_TROUBLE) {
 
 			ScopioDoubleTroubleResource.getLevelTwentyFiveData();
 
@@ -783,16 +784,16 @@ public static void getLevelOneData(int Mode) {
 		
 
 
-		if (Mode == 1) {
+		if (Mode == ScopioCommonConstants.GameType.SINGLE_TRACE) {
 			ScopioSingleTraceResource.getLevelTwentySixData();
 		}
-		else if (Mode == 2) {
+		else if (Mode == ScopioCommonConstants.GameType.DIRECTIONAL_TRACE) {
 			ScopioDirectionalTraceResource.getLevelTwentySixData();
 		}
-		else if (Mode == 3) {
+		else if (Mode == ScopioCommonConstants.GameType.DOUBLE_TRACE) {
 			ScopioDoubleTraceResource.getLevelTwentySixData();
 		}
-		else if (Mode == 4) {
+		else if (Mode == ScopioCommonConstants.GameType.DOUBLE_TROUBLE) {
 
 			ScopioDoubleTroubleResource.getLevelTwentySixData();
 
@@ -811,16 +812,16 @@ public static void getLevelOneData(int Mode) {
 		
 
 
-		if (Mode == 1) {
+		if (Mode == ScopioCommonConstants.GameType.SINGLE_TRACE) {
 			ScopioSingleTraceResource.getLevelTwentySevenData();
 		}
-		else if (Mode == 2) {
+		else if (Mode == ScopioCommonConstants.GameType.DIRECTIONAL_TRACE) {
 			ScopioDirectionalTraceResource.getLevelTwentySevenData();
 		}
-		else if (Mode == 3) {
+		else if (Mode == ScopioCommonConstants.GameType.DOUBLE_TRACE) {
 			ScopioDoubleTraceResource.getLevelTwentySevenData();
 		}
-		else if (Mode == 4) {
+		else if (Mode == ScopioCommonConstants.GameType.DOUBLE_TROUBLE) {
 
 			ScopioDoubleTroubleResource.getLevelTwentySevenData();
 
@@ -840,16 +841,16 @@ public static void getLevelOneData(int Mode) {
 
 
 
-		if (Mode == 1) {
+		if (Mode == ScopioCommonConstants.GameType.SINGLE_TRACE) {
 			ScopioSingleTraceResource.getLevelTwentyEightData();
 		}
-		else if (Mode == 2) {
+		else if (Mode == ScopioCommonConstants.GameType.DIRECTIONAL_TRACE) {
 			ScopioDirectionalTraceResource.getLevelTwentyEightData();
 		}
-		else if (Mode == 3) {
+		else if (Mode == ScopioCommonConstants.GameType.DOUBLE_TRACE) {
 			ScopioDoubleTraceResource.getLevelTwentyEightData();
 		}
-		else if (Mode == 4) {
+		else if (Mode == ScopioCommonConstants.GameType.DOUBLE_TROUBLE) {
 
 			ScopioDoubleTroubleResource.getLevelTwentyEightData();
 
@@ -871,16 +872,16 @@ public static void getLevelOneData(int Mode) {
 		
 
 
-		if (Mode == 1) {
+		if (Mode == ScopioCommonConstants.GameType.SINGLE_TRACE) {
 			ScopioSingleTraceResource.getLevelTwentyNineData();
 		}
-		else if (Mode == 2) {
+		else if (Mode == ScopioCommonConstants.GameType.DIRECTIONAL_TRACE) {
 			ScopioDirectionalTraceResource.getLevelTwentyNineData();
 		}
-		else if (Mode == 3) {
+		else if (Mode == ScopioCommonConstants.GameType.DOUBLE_TRACE) {
 			ScopioDoubleTraceResource.getLevelTwentyNineData();
 		}
-		else if (Mode == 4) {
+		else if (Mode == ScopioCommonConstants.GameType.DOUBLE_TROUBLE) {
 
 			ScopioDoubleTroubleResource.getLevelTwentyNineData();
 
@@ -895,16 +896,16 @@ public static void getLevelOneData(int Mode) {
 		
 
 
-		if (Mode == 1) {
+		if (Mode == ScopioCommonConstants.GameType.SINGLE_TRACE) {
 			ScopioSingleTraceResource.getLevelThirtyData();
 		}
-		else if (Mode == 2) {
+		else if (Mode == ScopioCommonConstants.GameType.DIRECTIONAL_TRACE) {
 			ScopioDirectionalTraceResource.getLevelThirtyData();
 		}
-		else if (Mode == 3) {
+		else if (Mode == ScopioCommonConstants.GameType.DOUBLE_TRACE) {
 			ScopioDoubleTraceResource.getLevelThirtyData();
 		}
-		else if (Mode == 4) {
+		else if (Mode == ScopioCommonConstants.GameType.DOUBLE_TROUBLE) {
 
 			ScopioDoubleTroubleResource.getLevelThirtyData();
 
@@ -925,16 +926,16 @@ public static void getLevelOneData(int Mode) {
 
 
 
-		if (Mode == 1) {
+		if (Mode == ScopioCommonConstants.GameType.SINGLE_TRACE) {
 			ScopioSingleTraceResource.getLevelThirtyOneData();
 		}
-		else if (Mode == 2) {
+		else if (Mode == ScopioCommonConstants.GameType.DIRECTIONAL_TRACE) {
 			ScopioDirectionalTraceResource.getLevelThirtyOneData();
 		}
-		else if (Mode == 3) {
+		else if (Mode == ScopioCommonConstants.GameType.DOUBLE_TRACE) {
 			ScopioDoubleTraceResource.getLevelThirtyOneData();
 		}
-		else if (Mode == 4) {
+		else if (Mode == ScopioCommonConstants.GameType.DOUBLE_TROUBLE) {
 
 			ScopioDoubleTroubleResource.getLevelThirtyOneData();
 
@@ -955,16 +956,16 @@ public static void getLevelOneData(int Mode) {
 		
 
 
-		if (Mode == 1) {
+		if (Mode == ScopioCommonConstants.GameType.SINGLE_TRACE) {
 			ScopioSingleTraceResource.getLevelThirtyTwoData();
 		}
-		else if (Mode == 2) {
+		else if (Mode == ScopioCommonConstants.GameType.DIRECTIONAL_TRACE) {
 			ScopioDirectionalTraceResource.getLevelThirtyTwoData();
 		}
-		else if (Mode == 3) {
+		else if (Mode == ScopioCommonConstants.GameType.DOUBLE_TRACE) {
 			ScopioDoubleTraceResource.getLevelThirtyTwoData();
 		}
-		else if (Mode == 4) {
+		else if (Mode == ScopioCommonConstants.GameType.DOUBLE_TROUBLE) {
 
 			ScopioDoubleTroubleResource.getLevelThirtyTwoData();
 
@@ -985,16 +986,16 @@ public static void getLevelOneData(int Mode) {
 
 
 
-		if (Mode == 1) {
+		if (Mode == ScopioCommonConstants.GameType.SINGLE_TRACE) {
 			ScopioSingleTraceResource.getLevelThirtyThreeData();
 		}
-		else if (Mode == 2) {
+		else if (Mode == ScopioCommonConstants.GameType.DIRECTIONAL_TRACE) {
 			ScopioDirectionalTraceResource.getLevelThirtyThreeData();
 		}
-		else if (Mode == 3) {
+		else if (Mode == ScopioCommonConstants.GameType.DOUBLE_TRACE) {
 			ScopioDoubleTraceResource.getLevelThirtyThreeData();
 		}
-		else if (Mode == 4) {
+		else if (Mode == ScopioCommonConstants.GameType.DOUBLE_TROUBLE) {
 
 			ScopioDoubleTroubleResource.getLevelThirtyThreeData();
 
@@ -1016,16 +1017,16 @@ public static void getLevelOneData(int Mode) {
 		
 
 
-		if (Mode == 1) {
+		if (Mode == ScopioCommonConstants.GameType.SINGLE_TRACE) {
 			ScopioSingleTraceResource.getLevelThirtyFourData();
 		}
-		else if (Mode == 2) {
+		else if (Mode == ScopioCommonConstants.GameType.DIRECTIONAL_TRACE) {
 			ScopioDirectionalTraceResource.getLevelThirtyFourData();
 		}
-		else if (Mode == 3) {
+		else if (Mode == ScopioCommonConstants.GameType.DOUBLE_TRACE) {
 			ScopioDoubleTraceResource.getLevelThirtyFourData();
 		}
-		else if (Mode == 4) {
+		else if (Mode == ScopioCommonConstants.GameType.DOUBLE_TROUBLE) {
 
 			ScopioDoubleTroubleResource.getLevelThirtyFourData();
 
@@ -1045,16 +1046,16 @@ public static void getLevelOneData(int Mode) {
 		
 
 
-		if (Mode == 1) {
+		if (Mode == ScopioCommonConstants.GameType.SINGLE_TRACE) {
 			ScopioSingleTraceResource.getLevelThirtyFiveData();
 		}
-		else if (Mode == 2) {
+		else if (Mode == ScopioCommonConstants.GameType.DIRECTIONAL_TRACE) {
 			ScopioDirectionalTraceResource.getLevelThirtyFiveData();
 		}
-		else if (Mode == 3) {
+		else if (Mode == ScopioCommonConstants.GameType.DOUBLE_TRACE) {
 			ScopioDoubleTraceResource.getLevelThirtyFiveData();
 		}
-		else if (Mode == 4) {
+		else if (Mode == ScopioCommonConstants.GameType.DOUBLE_TROUBLE) {
 
 			ScopioDoubleTroubleResource.getLevelThirtyFiveData();
 
@@ -1072,16 +1073,16 @@ public static void getLevelOneData(int Mode) {
 	public static void getLevelThirtySixData(int Mode) {
 		
 
-		if (Mode == 1) {
+		if (Mode == ScopioCommonConstants.GameType.SINGLE_TRACE) {
 			ScopioSingleTraceResource.getLevelThirtySixData();
 		}
-		else if (Mode == 2) {
+		else if (Mode == ScopioCommonConstants.GameType.DIRECTIONAL_TRACE) {
 			ScopioDirectionalTraceResource.getLevelThirtySixData();
 		}
-		else if (Mode == 3) {
+		else if (Mode == ScopioCommonConstants.GameType.DOUBLE_TRACE) {
 			ScopioDoubleTraceResource.getLevelThirtySixData();
 		}
-		else if (Mode == 4) {
+		else if (Mode == ScopioCommonConstants.GameType.DOUBLE_TROUBLE) {
 
 			ScopioDoubleTroubleResource.getLevelThirtySixData();
 
@@ -1103,16 +1104,16 @@ public static void getLevelOneData(int Mode) {
 
 
 
-		if (Mode == 1) {
+		if (Mode == ScopioCommonConstants.GameType.SINGLE_TRACE) {
 			ScopioSingleTraceResource.getLevelThirtySevenData();
 		}
-		else if (Mode == 2) {
+		else if (Mode == ScopioCommonConstants.GameType.DIRECTIONAL_TRACE) {
 			ScopioDirectionalTraceResource.getLevelThirtySevenData();
 		}
-		else if (Mode == 3) {
+		else if (Mode == ScopioCommonConstants.GameType.DOUBLE_TRACE) {
 			ScopioDoubleTraceResource.getLevelThirtySevenData();
 		}
-		else if (Mode == 4) {
+		else if (Mode == ScopioCommonConstants.GameType.DOUBLE_TROUBLE) {
 
 			ScopioDoubleTroubleResource.getLevelThirtySevenData();
 
@@ -1135,16 +1136,16 @@ public static void getLevelOneData(int Mode) {
 
 
 
-		if (Mode == 1) {
+		if (Mode == ScopioCommonConstants.GameType.SINGLE_TRACE) {
 			ScopioSingleTraceResource.getLevelThirtyEightData();
 		}
-		else if (Mode == 2) {
+		else if (Mode == ScopioCommonConstants.GameType.DIRECTIONAL_TRACE) {
 			ScopioDirectionalTraceResource.getLevelThirtyEightData();
 		}
-		else if (Mode == 3) {
+		else if (Mode == ScopioCommonConstants.GameType.DOUBLE_TRACE) {
 			ScopioDoubleTraceResource.getLevelThirtyEightData();
 		}
-		else if (Mode == 4) {
+		else if (Mode == ScopioCommonConstants.GameType.DOUBLE_TROUBLE) {
 
 			ScopioDoubleTroubleResource.getLevelThirtyEightData();
 
@@ -1170,16 +1171,16 @@ public static void getLevelOneData(int Mode) {
 
 
 
-		if (Mode == 1) {
+		if (Mode == ScopioCommonConstants.GameType.SINGLE_TRACE) {
 			ScopioSingleTraceResource.getLevelThirtyNineData();
 		}
-		else if (Mode == 2) {
+		else if (Mode == ScopioCommonConstants.GameType.DIRECTIONAL_TRACE) {
 			ScopioDirectionalTraceResource.getLevelThirtyNineData();
 		}
-		else if (Mode == 3) {
+		else if (Mode == ScopioCommonConstants.GameType.DOUBLE_TRACE) {
 			ScopioDoubleTraceResource.getLevelThirtyNineData();
 		}
-		else if (Mode == 4) {
+		else if (Mode == ScopioCommonConstants.GameType.DOUBLE_TROUBLE) {
 
 			ScopioDoubleTroubleResource.getLevelThirtyNineData();
 
@@ -1201,16 +1202,16 @@ public static void getLevelOneData(int Mode) {
 
 
 
-		if (Mode == 1) {
+		if (Mode == ScopioCommonConstants.GameType.SINGLE_TRACE) {
 			ScopioSingleTraceResource.getLevelFortyData();
 		}
-		else if (Mode == 2) {
+		else if (Mode == ScopioCommonConstants.GameType.DIRECTIONAL_TRACE) {
 			ScopioDirectionalTraceResource.getLevelFortyData();
 		}
-		else if (Mode == 3) {
+		else if (Mode == ScopioCommonConstants.GameType.DOUBLE_TRACE) {
 			ScopioDoubleTraceResource.getLevelFortyData();
 		}
-		else if (Mode == 4) {
+		else if (Mode == ScopioCommonConstants.GameType.DOUBLE_TROUBLE) {
 
 			ScopioDoubleTroubleResource.getLevelFortyData();
 
@@ -1232,16 +1233,16 @@ public static void getLevelOneData(int Mode) {
 
 
 
-		if (Mode == 1) {
+		if (Mode == ScopioCommonConstants.GameType.SINGLE_TRACE) {
 			ScopioSingleTraceResource.getLevelFortyOneData();
 		}
-		else if (Mode == 2) {
+		else if (Mode == ScopioCommonConstants.GameType.DIRECTIONAL_TRACE) {
 			ScopioDirectionalTraceResource.getLevelFortyOneData();
 		}
-		else if (Mode == 3) {
+		else if (Mode == ScopioCommonConstants.GameType.DOUBLE_TRACE) {
 			ScopioDoubleTraceResource.getLevelFortyOneData();
 		}
-		else if (Mode == 4) {
+		else if (Mode == ScopioCommonConstants.GameType.DOUBLE_TROUBLE) {
 
 			ScopioDoubleTroubleResource.getLevelFortyOneData();
 
@@ -1262,16 +1263,16 @@ public static void getLevelOneData(int Mode) {
 		
 
 
-		if (Mode == 1) {
+		if (Mode == ScopioCommonConstants.GameType.SINGLE_TRACE) {
 			ScopioSingleTraceResource.getLevelFortyTwoData();
 		}
-		else if (Mode == 2) {
+		else if (Mode == ScopioCommonConstants.GameType.DIRECTIONAL_TRACE) {
 			ScopioDirectionalTraceResource.getLevelFortyTwoData();
 		}
-		else if (Mode == 3) {
+		else if (Mode == ScopioCommonConstants.GameType.DOUBLE_TRACE) {
 			ScopioDoubleTraceResource.getLevelFortyTwoData();
 		}
-		else if (Mode == 4) {
+		else if (Mode == ScopioCommonConstants.GameType.DOUBLE_TROUBLE) {
 
 			ScopioDoubleTroubleResource.getLevelFortyTwoData();
 
@@ -1292,16 +1293,16 @@ public static void getLevelOneData(int Mode) {
 
 
 
-		if (Mode == 1) {
+		if (Mode == ScopioCommonConstants.GameType.SINGLE_TRACE) {
 			ScopioSingleTraceResource.getLevelFortyThreeData();
 		}
-		else if (Mode == 2) {
+		else if (Mode == ScopioCommonConstants.GameType.DIRECTIONAL_TRACE) {
 			ScopioDirectionalTraceResource.getLevelFortyThreeData();
 		}
-		else if (Mode == 3) {
+		else if (Mode == ScopioCommonConstants.GameType.DOUBLE_TRACE) {
 			ScopioDoubleTraceResource.getLevelFortyThreeData();
 		}
-		else if (Mode == 4) {
+		else if (Mode == ScopioCommonConstants.GameType.DOUBLE_TROUBLE) {
 
 			ScopioDoubleTroubleResource.getLevelFortyThreeData();
 
@@ -1323,16 +1324,16 @@ public static void getLevelOneData(int Mode) {
 
 
 
-		if (Mode == 1) {
+		if (Mode == ScopioCommonConstants.GameType.SINGLE_TRACE) {
 			ScopioSingleTraceResource.getLevelFortyFourData();
 		}
-		else if (Mode == 2) {
+		else if (Mode == ScopioCommonConstants.GameType.DIRECTIONAL_TRACE) {
 			ScopioDirectionalTraceResource.getLevelFortyFourData();
 		}
-		else if (Mode == 3) {
+		else if (Mode == ScopioCommonConstants.GameType.DOUBLE_TRACE) {
 			ScopioDoubleTraceResource.getLevelFortyFourData();
 		}
-		else if (Mode == 4) {
+		else if (Mode == ScopioCommonConstants.GameType.DOUBLE_TROUBLE) {
 
 			ScopioDoubleTroubleResource.getLevelFortyFourData();
 
@@ -1355,16 +1356,16 @@ public static void getLevelOneData(int Mode) {
 
 
 
-		if (Mode == 1) {
+		if (Mode == ScopioCommonConstants.GameType.SINGLE_TRACE) {
 			ScopioSingleTraceResource.getLevelFortyFiveData();
 		}
-		else if (Mode == 2) {
+		else if (Mode == ScopioCommonConstants.GameType.DIRECTIONAL_TRACE) {
 			ScopioDirectionalTraceResource.getLevelFortyFiveData();
 		}
-		else if (Mode == 3) {
+		else if (Mode == ScopioCommonConstants.GameType.DOUBLE_TRACE) {
 			ScopioDoubleTraceResource.getLevelFortyFiveData();
 		}
-		else if (Mode == 4) {
+		else if (Mode == ScopioCommonConstants.GameType.DOUBLE_TROUBLE) {
 
 			ScopioDoubleTroubleResource.getLevelFortyFiveData();
 
@@ -1387,16 +1388,16 @@ public static void getLevelOneData(int Mode) {
 
 
 
-		if (Mode == 1) {
+		if (Mode == ScopioCommonConstants.GameType.SINGLE_TRACE) {
 			ScopioSingleTraceResource.getLevelFortySixData();
 		}
-		else if (Mode == 2) {
+		else if (Mode == ScopioCommonConstants.GameType.DIRECTIONAL_TRACE) {
 			ScopioDirectionalTraceResource.getLevelFortySixData();
 		}
-		else if (Mode == 3) {
+		else if (Mode == ScopioCommonConstants.GameType.DOUBLE_TRACE) {
 			ScopioDoubleTraceResource.getLevelFortySixData();
 		}
-		else if (Mode == 4) {
+		else if (Mode == ScopioCommonConstants.GameType.DOUBLE_TROUBLE) {
 
 			ScopioDoubleTroubleResource.getLevelFortySixData();
 
@@ -1417,16 +1418,16 @@ public static void getLevelOneData(int Mode) {
 	public static void getLevelFortySevenData(int Mode) {
 	
 
-		if (Mode == 1) {
+		if (Mode == ScopioCommonConstants.GameType.SINGLE_TRACE) {
 			ScopioSingleTraceResource.getLevelFortySevenData();
 		}
-		else if (Mode == 2) {
+		else if (Mode == ScopioCommonConstants.GameType.DIRECTIONAL_TRACE) {
 			ScopioDirectionalTraceResource.getLevelFortySevenData();
 		}
-		else if (Mode == 3) {
+		else if (Mode == ScopioCommonConstants.GameType.DOUBLE_TRACE) {
 			ScopioDoubleTraceResource.getLevelFortySevenData();
 		}
-		else if (Mode == 4) {
+		else if (Mode == ScopioCommonConstants.GameType.DOUBLE_TROUBLE) {
 
 			ScopioDoubleTroubleResource.getLevelFortySevenData();
 
@@ -1448,16 +1449,16 @@ public static void getLevelOneData(int Mode) {
 
 
 
-		if (Mode == 1) {
+		if (Mode == ScopioCommonConstants.GameType.SINGLE_TRACE) {
 			ScopioSingleTraceResource.getLevelFortyEightData();
 		}
-		else if (Mode == 2) {
+		else if (Mode == ScopioCommonConstants.GameType.DIRECTIONAL_TRACE) {
 			ScopioDirectionalTraceResource.getLevelFortyEightData();
 		}
-		else if (Mode == 3) {
+		else if (Mode == ScopioCommonConstants.GameType.DOUBLE_TRACE) {
 			ScopioDoubleTraceResource.getLevelFortyEightData();
 		}
-		else if (Mode == 4) {
+		else if (Mode == ScopioCommonConstants.GameType.DOUBLE_TROUBLE) {
 
 			ScopioDoubleTroubleResource.getLevelFortyEightData();
 
@@ -1481,16 +1482,16 @@ public static void getLevelOneData(int Mode) {
 
 
 
-		if (Mode == 1) {
+		if (Mode == ScopioCommonConstants.GameType.SINGLE_TRACE) {
 			ScopioSingleTraceResource.getLevelFortyNineData();
 		}
-		else if (Mode == 2) {
+		else if (Mode == ScopioCommonConstants.GameType.DIRECTIONAL_TRACE) {
 			ScopioDirectionalTraceResource.getLevelFortyNineData();
 		}
-		else if (Mode == 3) {
+		else if (Mode == ScopioCommonConstants.GameType.DOUBLE_TRACE) {
 			ScopioDoubleTraceResource.getLevelFortyNineData();
 		}
-		else if (Mode == 4) {
+		else if (Mode == ScopioCommonConstants.GameType.DOUBLE_TROUBLE) {
 
 			ScopioDoubleTroubleResource.getLevelFortyNineData();
 
@@ -1512,16 +1513,16 @@ public static void getLevelOneData(int Mode) {
 		
 
 
-		if (Mode == 1) {
+		if (Mode == ScopioCommonConstants.GameType.SINGLE_TRACE) {
 			ScopioSingleTraceResource.getLevelFiftyData();
 		}
-		else if (Mode == 2) {
+		else if (Mode == ScopioCommonConstants.GameType.DIRECTIONAL_TRACE) {
 			ScopioDirectionalTraceResource.getLevelFiftyData();
 		}
-		else if (Mode == 3) {
+		else if (Mode == ScopioCommonConstants.GameType.DOUBLE_TRACE) {
 			ScopioDoubleTraceResource.getLevelFiftyData();
 		}
-		else if (Mode == 4) {
+		else if (Mode == ScopioCommonConstants.GameType.DOUBLE_TROUBLE) {
 
 			ScopioDoubleTroubleResource.getLevelFiftyData();
 
