@@ -6,7 +6,7 @@ public class ScopioCommonConstants {
     /**
      * Landscape camera size of 1920 by 1080, a 16:9 frame.
      */
-    public static final int CAMERA_HEIGHT__IN_LANDSCAPE = 1080;
+    public static final int CAMERA_HEIGHT_IN_LANDSCAPE = 1080;
     public static final int CAMERA_WIDTH_IN_LANDSCAPE = 1920;
     public static final String NETWORK_STATUS_CHANGE_BROADCAST_ACTION = "connect.dots.network_status_change_action";
     public static final String LEVEL_UPDATE_ACTION_BROADCAST_TAG = "com.zenbevex.connect.ACTION_UPDATE_LEVEL_UI";

@@ -60,7 +60,7 @@ public final class ScopioCommonUtils {
             path = Environment.getExternalStorageDirectory().toString()
                     + folderName;
         } else {
-            path = context.getFilesDir().getAbsolutePath().toString()
+            path = context.getFilesDir().getAbsolutePath()
                     + folderName;
         }
         return path;
@@ -70,7 +70,7 @@ public final class ScopioCommonUtils {
      * Uses xdpi and ydpi separately. Example: 1080 by 1920 px at 480 dpi gives 2.25 and 4 inches,
      * and a diagonal of sqrt(5.0625 + 16) ≈ 4.59 inches.
      */
-    public static double getScreenSizeinInch(Activity activity) {
+    public static double getScreenSizeInInch(Activity activity) {
         DisplayMetrics dm = new DisplayMetrics();
         activity.getWindowManager().getDefaultDisplay().getMetrics(dm);
         int width = dm.widthPixels;
@@ -92,7 +92,7 @@ public final class ScopioCommonUtils {
         if (v == null)
             return null;
         try {
-            bitmap = Bitmap.createBitmap((int) v.getWidth(), (int) v.getHeight(),
+            bitmap = Bitmap.createBitmap(v.getWidth(), v.getHeight(),
                     Bitmap.Config.RGB_565);
             Canvas c = new Canvas(bitmap);
             v.draw(c);
@@ -132,7 +132,7 @@ public final class ScopioCommonUtils {
     /**
      * Do any view visibility toggle
      */
-    public static void setVisibilty(View view) {
+    public static void setVisibility(View view) {
         // Only GONE and VISIBLE swap; an INVISIBLE view is left as it is.
         if (view.getVisibility() == View.GONE) {
             view.setVisibility(View.VISIBLE);
@@ -144,14 +144,14 @@ public final class ScopioCommonUtils {
     /**
      * Makes the view visible.
      */
-    public static void setVisibiltyOn(View view) {
+    public static void setVisibilityOn(View view) {
         view.setVisibility(View.VISIBLE);
     }
 
     /**
      * Hides the view.
      */
-    public static void setVisibiltyGone(View view) {
+    public static void setVisibilityGone(View view) {
         view.setVisibility(View.GONE);
     }
 
@@ -173,28 +173,28 @@ public final class ScopioCommonUtils {
 
         switch (dens) {
             case DisplayMetrics.DENSITY_LOW:
-                ratio = (float) 1.3333334;
+                ratio = 1.3333334f;
                 break;
             case DisplayMetrics.DENSITY_MEDIUM:
-                ratio = (float) 1.0;
+                ratio = 1.0f;
                 break;
             case DisplayMetrics.DENSITY_HIGH:
-                ratio = (float) 0.6666667;
+                ratio = 0.6666667f;
                 break;
             case DisplayMetrics.DENSITY_XHIGH:
-                ratio = (float) 0.5;
+                ratio = 0.5f;
                 break;
             case DisplayMetrics.DENSITY_XXHIGH:
-                ratio = (float) 0.33333334;
+                ratio = 0.33333334f;
                 break;
             case DisplayMetrics.DENSITY_XXXHIGH:
-                ratio = (float) 0.25;
+                ratio = 0.25f;
                 break;
             default:
-                ratio = (float) 0.95;
+                ratio = 0.95f;
 
         }
-        return Math.round((float) width * ratio);
+        return Math.round(width * ratio);
 
     }
 
@@ -207,8 +207,6 @@ public final class ScopioCommonUtils {
         Context context = applicationInstance.getApplicationContext();
         float ratio=0f;
         int dens;
-        int screenType = 0;
-        long height = context.getResources().getDisplayMetrics().widthPixels;
         DisplayMetrics dm = new DisplayMetrics();
         WindowManager wm = (WindowManager) context
                 .getSystemService(Context.WINDOW_SERVICE);
@@ -216,19 +214,18 @@ public final class ScopioCommonUtils {
         dens = dm.densityDpi;
         switch (dens) {
             case DisplayMetrics.DENSITY_LOW:
-                ratio = (float) 1.0;
+                ratio = 1.0f;
                 break;
             case DisplayMetrics.DENSITY_HIGH:
-                ratio = (float) 0.6;
+                ratio = 0.6f;
                 break;
             case DisplayMetrics.DENSITY_XHIGH:
-                ratio = (float) 0.45;
+                ratio = 0.45f;
                 break;
             default:
-                ratio = (float) 0.95;
+                ratio = 0.95f;
         }
-        screenType = Math.round(ratio);
-        return screenType;
+        return Math.round(ratio);
     }
 
     public static void showShareFilteredDialog(Context context) {

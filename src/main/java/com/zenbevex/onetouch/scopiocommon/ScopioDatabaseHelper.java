@@ -24,7 +24,7 @@ public class ScopioDatabaseHelper extends OrmLiteSqliteOpenHelper {
     private static ScopioDatabaseHelper databaseHelper = null;
 
     // the DAO object we use to access the ScopioLevelData table
-    private Dao<ScopioLevelData, Integer> LevelDao = null;
+    private Dao<ScopioLevelData, Integer> levelDao = null;
 
     private ScopioDatabaseHelper(final Context context) {
         super(context, DATABASE_NAME, null, DATABASE_VERSION, R.raw.ormlite_config);
@@ -74,15 +74,15 @@ public class ScopioDatabaseHelper extends OrmLiteSqliteOpenHelper {
 
     public Dao<ScopioLevelData, Integer> getGameLevelDao() throws SQLException {
         // Fetched once and cached until close() clears it.
-        if (LevelDao == null) {
-            LevelDao = getDao(ScopioLevelData.class);
+        if (levelDao == null) {
+            levelDao = getDao(ScopioLevelData.class);
         }
-        return LevelDao;
+        return levelDao;
     }
 
     @Override
     public void close() {
-        LevelDao = null;
+        levelDao = null;
         super.close();
     }
 }

@@ -7,7 +7,7 @@ public class ScopioRandomNumberGeneratorUtils {
     /**
      * Only the last draw is kept, in 0 to gridSize - 1; gridSize 0 or less returns 0.
      */
-    public static int genarateRandomNumber(int gridSize) {
+    public static int generateRandomNumber(int gridSize) {
         int num = 0;
         for (int i = 0; i < gridSize; i++)
             num = (int) (Math.random() * gridSize);
@@ -17,7 +17,7 @@ public class ScopioRandomNumberGeneratorUtils {
     /**
      * Gives 0 to gridSize - 1, or 1 when gridSize is below 1.
      */
-    public static int genarateRandomNumber1(int gridSize) {
+    public static int generateRandomNumber1(int gridSize) {
         int num = 1;
         for (int i = 1; i <= gridSize; i++)
             num = (int) (Math.random() * gridSize);

@@ -795,7 +795,7 @@ public class ScopioGameActivity extends ScopioBaseActivity {
             dialog.setCancelable(false);
             // This picks the star animation style: startAnimation handles only 0 and 1, and any
             // other value starts no animation.
-            randomNumberAnimation = ScopioRandomNumberGeneratorUtils.genarateRandomNumber(2);
+            randomNumberAnimation = ScopioRandomNumberGeneratorUtils.generateRandomNumber(2);
             stopTimer();
             stopStarAnimationTimer();
             SoundUtils.playWinSound();

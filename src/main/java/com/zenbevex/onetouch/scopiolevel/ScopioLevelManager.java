@@ -18,7 +18,7 @@ public class ScopioLevelManager {
      * directly instead.
      */
     private ScopioDatabaseHelper databaseHelper = null;
-    private Dao<ScopioLevelData, Integer> getDao = null;
+    private Dao<ScopioLevelData, Integer> levelDao = null;
 
     private ScopioDatabaseHelper getHelper() {
         if (databaseHelper == null) {
